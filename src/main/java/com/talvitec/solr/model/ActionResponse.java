@@ -1,0 +1,25 @@
+package com.talvitec.solr.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty.Access;
+
+/**
+ * Adds an action result to the shared response header. T lets a caller type the action as a
+ * ResponseAction subclass.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class ActionResponse<T extends ResponseAction> extends BaseResponse {
+
+    @JsonProperty(access = Access.READ_ONLY)
+    private T action;
+
+    public T getAction() {
+        return this.action;
+    }
+
+    protected void setAction(T action) {
+        this.action = action;
+    }
+
+}

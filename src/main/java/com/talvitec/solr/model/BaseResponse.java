@@ -1,0 +1,25 @@
+package com.talvitec.solr.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty.Access;
+
+/**
+ * Common base of the response types here. Unknown JSON properties are ignored, so extra fields in
+ * a reply do not fail mapping.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class BaseResponse {
+
+    @JsonProperty(access = Access.READ_ONLY)
+    private ResponseHeader responseHeader;
+    
+    public ResponseHeader getResponseHeader() {
+        return this.responseHeader;
+    }
+    
+    protected void setResponseHeader(ResponseHeader responseHeader) {
+        this.responseHeader = responseHeader;
+    }
+    
+}

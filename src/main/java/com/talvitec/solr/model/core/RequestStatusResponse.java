@@ -1,0 +1,12 @@
+package com.talvitec.solr.model.core;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.talvitec.solr.model.BaseResponse;
+
+/**
+ * The empty value list excludes nothing by name. ignoreUnknown drops any field that is not mapped.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true, value = {})
+public class RequestStatusResponse extends BaseResponse {
+    
+}
