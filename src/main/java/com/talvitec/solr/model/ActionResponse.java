@@ -2,7 +2,6 @@ package com.talvitec.solr.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonProperty.Access;
 
 /**
  * Adds an action result to the shared response header. T lets a caller type the action as a
@@ -11,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty.Access;
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class ActionResponse<T extends ResponseAction> extends BaseResponse {
 
-    @JsonProperty(access = Access.READ_ONLY)
+    @JsonProperty
     private T action;
 
     public T getAction() {

@@ -2,7 +2,6 @@ package com.talvitec.solr.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonProperty.Access;
 
 /**
  * Common base of the response types here. Unknown JSON properties are ignored, so extra fields in
@@ -11,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty.Access;
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class BaseResponse {
 
-    @JsonProperty(access = Access.READ_ONLY)
+    @JsonProperty
     private ResponseHeader responseHeader;
     
     public ResponseHeader getResponseHeader() {

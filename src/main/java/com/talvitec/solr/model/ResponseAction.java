@@ -2,7 +2,6 @@ package com.talvitec.solr.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonProperty.Access;
 
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class ResponseAction {
@@ -22,10 +21,10 @@ public class ResponseAction {
         Error
     }
     
-    @JsonProperty(access = Access.READ_ONLY)
+    @JsonProperty
     private Status status;
     
-    @JsonProperty(access = Access.READ_ONLY)
+    @JsonProperty
     private String errorMessage;
 
     public Status getStatus() {

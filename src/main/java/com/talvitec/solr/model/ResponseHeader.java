@@ -2,7 +2,6 @@ package com.talvitec.solr.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonProperty.Access;
 
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class ResponseHeader {
@@ -10,14 +9,14 @@ public class ResponseHeader {
     /**
      * QTime is the server's reported query time, which this field records in milliseconds.
      */
-    @JsonProperty(value = "QTime", access = Access.READ_ONLY)
+    @JsonProperty("QTime")
     private long executionTimeInMilliseconds;
     
     /**
      * Both fields are primitives, so a missing QTime or status reads as 0, and that cannot be told
      * apart from a real zero.
      */
-    @JsonProperty(access = Access.READ_ONLY)
+    @JsonProperty
     private int status;
 
     public long getExecutionTimeInMilliseconds() {

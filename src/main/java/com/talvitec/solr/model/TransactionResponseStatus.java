@@ -2,7 +2,6 @@ package com.talvitec.solr.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.annotation.JsonProperty.Access;
 
 import java.util.Map;
 
@@ -18,13 +17,13 @@ public class TransactionResponseStatus {
      * before iterating. When renaming, keep each JSON key paired with its own field, since the
      * Java names differ from the keys.
      */
-    @JsonProperty(value = "txInIndexNotInDb", access = Access.READ_ONLY)
+    @JsonProperty("txInIndexNotInDb")
     private Map<String, Long> transactionIdToDeletedNodeCount;
     
-    @JsonProperty(value = "duplicatedTx", access = Access.READ_ONLY)
+    @JsonProperty("duplicatedTx")
     private Map<String, Long> transactionIdToDuplicateNodeCount;
     
-    @JsonProperty(value = "missingTx", access = Access.READ_ONLY)
+    @JsonProperty("missingTx")
     private Map<String, Long> transactionIdToUnindexNodeCount;
 
     public Map<String, Long> getTransactionIdToDeletedNodeCount() {
