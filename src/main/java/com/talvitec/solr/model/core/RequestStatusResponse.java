@@ -1,6 +1,7 @@
 package com.talvitec.solr.model.core;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.talvitec.solr.model.BaseResponse;
 
 /**
@@ -8,5 +9,15 @@ import com.talvitec.solr.model.BaseResponse;
  */
 @JsonIgnoreProperties(ignoreUnknown = true, value = {})
 public class RequestStatusResponse extends BaseResponse {
+    
+    /**
+     * The state of the async request: completed, running, failed or notfound.
+     */
+    @JsonProperty("STATUS")
+    private String status;
+    
+    public String getStatus() {
+        return this.status;
+    }
     
 }
