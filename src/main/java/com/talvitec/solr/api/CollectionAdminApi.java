@@ -4,7 +4,7 @@ import com.talvitec.solr.model.ActionResponse;
 import com.talvitec.solr.model.ResponseAction;
 import com.talvitec.solr.model.collection.AliasesResponse;
 import com.talvitec.solr.model.collection.GetAliasesRequest;
-import com.talvitec.solr.model.core.ReloadRequest;
+import com.talvitec.solr.model.collection.ReloadRequest;
 
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.GET;
