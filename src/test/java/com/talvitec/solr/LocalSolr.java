@@ -6,6 +6,7 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import jakarta.ws.rs.client.ClientBuilder;
 import jakarta.ws.rs.ext.ContextResolver;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -47,9 +48,13 @@ public final class LocalSolr {
                 ClientBuilder.newClient().register(JacksonFeature.class).register(mappers).target(baseUrl));
     }
 
+    private static Path temporaryDirectory(String prefix) throws IOException {
+        return Files.createTempDirectory(Files.createDirectories(Paths.get("target")), prefix);
+    }
+
     /** A standalone Solr, for admin/cores. */
     public static JettySolrRunner startStandalone() throws Exception {
-        Path home = Files.createTempDirectory(Files.createDirectories(Paths.get("target")), "solr-home");
+        Path home = temporaryDirectory("solr-home");
         Path source = Paths.get(LocalSolr.class.getResource("/solr").toURI());
         try (Stream<Path> files = Files.walk(source)) {
             for (Path file : (Iterable<Path>) files::iterator) {
@@ -69,7 +74,7 @@ public final class LocalSolr {
     /** A one-node SolrCloud with an embedded ZooKeeper, for admin/collections. */
     public static MiniSolrCloudCluster startCloud() throws Exception {
         Path configSet = Paths.get(LocalSolr.class.getResource("/solr/configsets/" + CONFIG_SET + "/conf").toURI());
-        return new MiniSolrCloudCluster.Builder(1, Files.createTempDirectory(Files.createDirectories(Paths.get("target")), "solr-cloud"))
+        return new MiniSolrCloudCluster.Builder(1, temporaryDirectory("solr-cloud"))
                 .addConfig(CONFIG_SET, configSet)
                 .build();
     }
