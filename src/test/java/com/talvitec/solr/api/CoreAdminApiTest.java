@@ -23,11 +23,14 @@ import com.talvitec.solr.model.core.UnloadRequest;
 
 import jakarta.ws.rs.BadRequestException;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.OffsetDateTime;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import org.apache.solr.embedded.JettySolrRunner;
@@ -68,12 +71,17 @@ public class CoreAdminApiTest {
     }
 
     @Test
-    public void createAddsACoreAndRepliesWithAHeader() {
+    public void createAddsACoreAndRepliesWithAHeader() throws IOException {
         EmptyResponse reply = create("created");
 
         assertNotNull(reply.getResponseHeader());
         assertEquals(0, reply.getResponseHeader().getStatus());
         assertEquals("created", status("created").getName());
+        Properties written = new Properties();
+        try (Reader in = Files.newBufferedReader(Paths.get(status("created").getInstancePath(), "core.properties"))) {
+            written.load(in);
+        }
+        assertFalse("no shard was given", written.containsKey("shard"));
     }
 
     @Test

@@ -45,11 +45,10 @@ public class CreateRequest extends JsonFormattedResponseRequest<CreateRequest> {
     private String collection;
     
     /**
-     * A primitive int, so it is 0 until set and has no unset state, unlike the nullable String
-     * fields here.
+     * The shard id, such as shard1; like the other fields, it is null and not sent until set.
      */
     @QueryParam(value = "shard")
-    private int shard;
+    private String shard;
     
     /**
      * Sent as "async"; the value given here becomes the id of the request.
@@ -157,15 +156,15 @@ public class CreateRequest extends JsonFormattedResponseRequest<CreateRequest> {
         return this;
     }
     
-    public int getShard() {
+    public String getShard() {
         return this.shard;
     }
     
-    public void setShard(int shard) {
+    public void setShard(String shard) {
         this.shard = shard;
     }
     
-    public CreateRequest withShard(int shard) {
+    public CreateRequest withShard(String shard) {
         this.shard = shard;
         return this;
     }
