@@ -76,9 +76,10 @@ public class CoreAdminApiTest {
 
         assertNotNull(reply.getResponseHeader());
         assertEquals(0, reply.getResponseHeader().getStatus());
-        assertEquals("created", status("created").getName());
+        CoreMetadata created = status("created");
+        assertEquals("created", created.getName());
         Properties written = new Properties();
-        try (Reader in = Files.newBufferedReader(Paths.get(status("created").getInstancePath(), "core.properties"))) {
+        try (Reader in = Files.newBufferedReader(Paths.get(created.getInstancePath(), "core.properties"))) {
             written.load(in);
         }
         assertFalse("no shard was given", written.containsKey("shard"));
