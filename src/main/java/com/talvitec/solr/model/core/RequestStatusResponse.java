@@ -5,9 +5,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.talvitec.solr.model.BaseResponse;
 
 /**
- * The empty value list excludes nothing by name. ignoreUnknown drops any field that is not mapped.
+ * ignoreUnknown drops any field that is not mapped.
  */
-@JsonIgnoreProperties(ignoreUnknown = true, value = {})
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class RequestStatusResponse extends BaseResponse {
     
     /**

@@ -7,7 +7,7 @@ import com.talvitec.solr.model.BaseResponse;
 /**
  * The status stays null if the response has no "status" property.
  */
-@JsonIgnoreProperties(ignoreUnknown = true, value = {})
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class StatusResponse extends BaseResponse {
     
     @JsonProperty
