@@ -14,8 +14,7 @@ public class TransactionResponseStatus {
 
     /**
      * Each map stays null, not empty, when its key is absent from the reply, so check for null
-     * before iterating. When renaming, keep each JSON key paired with its own field, since the
-     * Java names differ from the keys.
+     * before iterating.
      */
     @JsonProperty("txInIndexNotInDb")
     private Map<String, Long> transactionIdToDeletedNodeCount;

@@ -24,7 +24,7 @@ public class SwapRequest extends JsonFormattedResponseRequest<SwapRequest> {
     private String core;
     
     /**
-     * Sent as "other". The field name newCore is kept as it stands, even for a swap.
+     * Sent as "other": the core to swap with.
      */
     @QueryParam(value = "other")
     @Nonnull
