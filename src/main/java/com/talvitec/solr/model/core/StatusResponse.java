@@ -14,7 +14,7 @@ public class StatusResponse extends BaseResponse {
     private Status status;
     
     public Status getStatus() {
-        return status;
+        return this.status;
     }
     
     public void setStatus(Status status) {
