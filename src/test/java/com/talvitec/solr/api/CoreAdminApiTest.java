@@ -126,8 +126,9 @@ public class CoreAdminApiTest {
 
         cores.rename(new RenameRequest().withCore("before").withNewCore("after"));
 
-        assertTrue(allCores().containsKey("after"));
-        assertFalse(allCores().containsKey("before"));
+        Map<String, CoreMetadata> renamed = allCores();
+        assertTrue(renamed.containsKey("after"));
+        assertFalse(renamed.containsKey("before"));
     }
 
     @Test
